@@ -26,14 +26,13 @@ public class ContentsIndex extends Activity {
 
 		Resources res = this.getResources();
 		String pack = this.getPackageName();
-		int diseaseIndex;
-		String diseaseIndexArray = getIntent().getStringExtra(
+		String indexArrayName = getIntent().getStringExtra(
 				"surgeryIndexArrayName");
 
 		// The extra names a string-array resource. A missing or unknown name gives identifier 0,
 		// and getStringArray then throws Resources.NotFoundException.
-		diseaseIndex = res.getIdentifier(diseaseIndexArray, "array", pack);
-		String[] contentArray = res.getStringArray(diseaseIndex);
+		int indexArrayId = res.getIdentifier(indexArrayName, "array", pack);
+		String[] contentArray = res.getStringArray(indexArrayId);
 
 		title = new String[contentArray.length];
 		desc = new String[contentArray.length];

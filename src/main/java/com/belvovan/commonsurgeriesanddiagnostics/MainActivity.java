@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
 		toc.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> mainView, View parent,
+			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				Intent intent = new Intent(getApplicationContext(), ContentsIndex.class);
 				// The "Desc" string is not body text here. It is the name of the string-array
