@@ -22,7 +22,7 @@ public class ContentsIndex extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_contents_index);
 		
-		index = (ListView) findViewById(R.id.contentsList);
+		index = findViewById(R.id.contentsList);
 
 		Resources res = this.getResources();
 		String pack = this.getPackageName();
@@ -68,12 +68,12 @@ public class ContentsIndex extends Activity {
 		
 
 		// AdView lv-AdMob
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
 		// AdView tv-AdMob
-	    AdView mAdViewBottom = (AdView) findViewById(R.id.btmAdView);
+	    AdView mAdViewBottom = findViewById(R.id.btmAdView);
 	    AdRequest adRequestBottom = new AdRequest.Builder().build();
 	    mAdViewBottom.loadAd(adRequestBottom);
 	    

@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		toc = (ListView) findViewById(R.id.tocList);
+		toc = findViewById(R.id.tocList);
 
 		Resources res = getResources();
 		String[] tocArray = res.getStringArray(R.array.tips);
@@ -65,12 +65,12 @@ public class MainActivity extends Activity {
 		});
 
 		// AdView lv-AdMob
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
 		// AdView tv-AdMob
-	    AdView mAdViewBottom = (AdView) findViewById(R.id.btmAdView);
+	    AdView mAdViewBottom = findViewById(R.id.btmAdView);
 	    AdRequest adRequestBottom = new AdRequest.Builder().build();
 	    mAdViewBottom.loadAd(adRequestBottom);
 	    

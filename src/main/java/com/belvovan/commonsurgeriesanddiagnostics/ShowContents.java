@@ -32,23 +32,23 @@ public class ShowContents extends Activity {
 		if ((position % 3) == 0)
 			showFullAdMob();
 
-		heading = (TextView) findViewById(R.id.heading);
+		heading = findViewById(R.id.heading);
 		// text_bgcolor must be a colour string parseColor accepts, such as "#RRGGBB". Otherwise
 		// this throws IllegalArgumentException.
 		heading.setBackgroundColor(Color.parseColor(getString(R.string.text_bgcolor)));
 		heading.setText(tipTitle);
 
-		desc = (TextView) findViewById(R.id.desc);
+		desc = findViewById(R.id.desc);
 		desc.setBackgroundColor(Color.parseColor(getString(R.string.text_bgcolor)));
 		desc.setText(tipDesc);
 
 		// AdView lv-AdMob
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
 		// AdView tv-AdMob
-	    AdView mAdViewBottom = (AdView) findViewById(R.id.btmAdView);
+	    AdView mAdViewBottom = findViewById(R.id.btmAdView);
 	    AdRequest adRequestBottom = new AdRequest.Builder().build();
 	    mAdViewBottom.loadAd(adRequestBottom);
 
