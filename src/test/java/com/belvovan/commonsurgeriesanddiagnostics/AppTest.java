@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
 
 	private static ListView list(Activity activity, int id) {
-		return (ListView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	/** Taps a row and starts the screen that the tap asked for. */
@@ -54,8 +54,8 @@ public class AppTest {
 	@Test
 	public void tappingItemShowsTitleAndDescriptionOnBackground() throws Exception {
 		Activity item = tap(tap(start(), R.id.tocList, 0), R.id.contentsList, 2);
-		TextView heading = (TextView) item.findViewById(R.id.heading);
-		TextView desc = (TextView) item.findViewById(R.id.desc);
+		TextView heading = item.findViewById(R.id.heading);
+		TextView desc = item.findViewById(R.id.desc);
 		assertEquals("Hernia repair", heading.getText().toString());
 		assertEquals(item.getString(R.string.herniaRepairDesc), desc.getText().toString());
 		int background = Color.parseColor(item.getString(R.string.text_bgcolor));
